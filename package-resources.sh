@@ -8,4 +8,3 @@ awk 'BEGIN { print "<resources>" }
   END { print "</resources>" }' src/main/java/com/elreren/fast_food/R.java > target/public/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/public --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
-cd target/monitor && jar xf monitor-*.aar classes.jar
